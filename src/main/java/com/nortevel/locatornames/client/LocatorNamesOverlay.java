@@ -100,7 +100,6 @@ public final class LocatorNamesOverlay implements HudElement {
 
             // Only waypoints within the bar's +/-60 degree field are shown
             final double yaw = waypoint.method_71153(world, camera, progress);
-            // Waypoints outside this range return early and get no label.
             if (yaw < -60.0 || yaw > 60.0) {
                 return;
             }
